@@ -31,7 +31,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1$_closure2 ex
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = $getCallSiteArray();
         sites[0].callCurrent(this);
@@ -41,7 +41,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1$_closure2 ex
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -32,7 +32,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1 extends Clos
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(RepositoriesMode.class));
@@ -40,7 +40,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1 extends Clos
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

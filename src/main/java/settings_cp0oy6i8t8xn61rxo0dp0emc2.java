@@ -33,7 +33,7 @@ public class settings_cp0oy6i8t8xn61rxo0dp0emc2 extends SettingsScript implement
         super();
     }
     
-    public Object run() {
+    public Object run() throws Throwable {
         CallSite[] sites;
         sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1(this, this));
