@@ -38,7 +38,7 @@ public class settings_cp0oy6i8t8xn61rxo0dp0emc2 extends SettingsScript implement
         sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1(this, this));
         // Sets the root project's "name" property to the given string before ":app" is included.
-        ScriptBytecodeAdapter.setProperty("SIRS RSKG", null, sites[1].callGroovyObjectGetProperty(this), (String)"name");
+        ScriptBytecodeAdapter.setProperty("SIRS RSKG", null, sites[1].callGroovyObjectGetProperty(this), "name");
         return sites[2].callCurrent(this, ":app");
     }
     
