@@ -32,8 +32,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1$_closure2 ex
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites;
-        sites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);
         sites[2].callCurrent(this, new settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1$_closure2$_closure3(this, this.getThisObject()));

@@ -33,8 +33,7 @@ public final class settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1 extends Clos
     }
     
     public Object doCall(Object it) throws Throwable {
-        CallSite[] sites;
-        sites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(RepositoriesMode.class));
         return sites[3].callCurrent(this, new settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1$_closure2(this, this.getThisObject()));
     }

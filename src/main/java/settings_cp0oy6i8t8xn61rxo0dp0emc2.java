@@ -34,8 +34,7 @@ public class settings_cp0oy6i8t8xn61rxo0dp0emc2 extends SettingsScript implement
     }
     
     public Object run() throws Throwable {
-        CallSite[] sites;
-        sites = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_cp0oy6i8t8xn61rxo0dp0emc2$_run_closure1(this, this));
         // Sets the root project's "name" property to the given string before ":app" is included.
         ScriptBytecodeAdapter.setProperty("SIRS RSKG", null, sites[1].callGroovyObjectGetProperty(this), "name");
